@@ -1,0 +1,189 @@
+package jp.co.velralio.advop.cats.resources;
+
+import java.util.HashMap;
+
+/**
+ * Wraps the parsed JSON map of an application install request; every getter reads straight from
+ * that map with unchecked casts.
+ */
+public class AppInstallReq extends ResourceMap {
+	
+	/**
+	 * JSONデータ（入力値）内のapli_idキー（アプリID）
+	 */
+	public static final String KEY_APLI_ID		 = "apli_id";
+	
+	/**
+	 * JSONデータ（入力値）内のparamキー（パラメータ情報）
+	 */
+	public static final String KEY_PARAM_ID		 = "param";
+	
+	/**
+	 * JSONデータ（入力値）内のpathキー（ZIPパス）
+	 */
+	public static final String KEY_PATH	 = "path";
+
+	/**
+	 * JSONデータ（入力値）内のproduct_idキー（プロダクトID）
+	 */
+	public static final String KEY_PRODUCT_ID	 = "product_id";
+
+	/**
+	 * JSONデータ（入力値）内のrequest_kindキー（要求種別）
+	 */
+	public static final String KEY_REQ_KIND	 = "request_kind";
+
+	/**
+	 * JSONデータ（入力値）内のservice_idキー（サービスID）
+	 */
+	public static final String KEY_SERVICE_ID	 = "service_id";
+	
+
+	
+	/**
+	 * コンストラクタ
+	 * @param data JSONデータ
+	 */
+	public AppInstallReq(HashMap<String, Object> data) {
+		super(data);
+	}
+	
+	/**
+	 * リソース種別を取得します。
+	 * @return リソース種別
+	 */
+	public static String getResourceName() {
+		// The resource name is the class's toString, that is "class " followed by the fully
+		// qualified name.
+		return AppInstallReq.class.toString();
+	}
+
+	/**
+	 * JSONデータ（入力値）内からapli_idキー（アプリID）データを取得します。
+	 * @return アプリID
+	 */
+	public int getApliID() {
+		// The cast assumes the JSON parser stored numbers as Double; a stored Integer, such as one
+		// put by setApliID, fails this cast with ClassCastException. The fraction is dropped, so
+		// 12.0 gives 12.
+		double ret = (double)(data.get(KEY_APLI_ID));
+		return (int)ret;
+	}
+	
+	/**
+	 * JSONデータ（入力値）内からpathキー（ZIPパス）データを取得します。
+	 * @return ZIPパス
+	 */
+	public String getPath() {
+		HashMap<String, Object> map;
+		// Path and product ID live inside the nested "param" map, not at the top level; a missing
+		// "param" gives a NullPointerException on the next line.
+		map = (HashMap<String, Object>)data.get(KEY_PARAM_ID);
+		String ret = (String)(map.get(KEY_PATH));
+		
+		return ret;
+	}
+	
+	/**
+	 * JSONデータ（入力値）内からrequest_kindキー（要求種別）データを取得します。
+	 * @return 要求種別
+	 */
+	public int getReqKind() {
+		double ret = (double)(data.get(KEY_REQ_KIND));
+		return (int)ret;
+	}
+	
+	/**
+	 * JSONデータ（入力値）内からservice_idキー（サービスID）データを取得します。
+	 * @return サービスID
+	 */
+	public int getServiceID() {
+		double ret = (double)(data.get(KEY_SERVICE_ID));
+		return (int)ret;
+	}
+	
+	/**
+	 * JSONデータ（入力値）内からproduct_idキー（プロダクトID）データを取得します。
+	 * @return プロダクトID
+	 */
+	public String getproductID() {
+		HashMap<String, Object> map;
+		map = (HashMap<String, Object>)data.get(KEY_PARAM_ID);
+		// Same Double assumption as the top-level getters; 1234.0 becomes the string "1234", not
+		// "1234.0".
+		double tmp = (double)(map.get(KEY_PRODUCT_ID));
+		String ret = String.valueOf((int)tmp);
+		return ret;
+	}
+	
+
+
+	/**
+	 * JSONデータ（入力値）内のapli_idキー（アプリID）にデータを設定します。
+	 * @param apli_id アプリID
+	 */
+	public void setApliID(int apli_id) {
+		if (data != null) {
+			// An Integer is stored here; getApliID then fails on its Double cast for this entry.
+			data.put(KEY_APLI_ID, apli_id);
+		}
+	}
+	
+	/**
+	 * JSONデータ（入力値）内のpathキー（インストーラパス）にデータを設定します。
+	 * @param path インストーラパス
+	 */
+	public void setPath(String path) {
+		if (data != null) {
+			// This writes "path" at the top level, while getPath reads it from the "param" map, so
+			// a value set here is not what getPath returns.
+			data.put(KEY_PATH, path);
+		}
+	}
+	
+	/**
+	 * JSONデータ（入力値）内のproduct_idキー（プロダクトID）にデータを設定します。
+	 * @param product_id プロダクトID
+	 */
+	public void setProductID(String product_id) {
+		if (data != null) {
+			// A String is stored at the top level, but getproductID reads a Double from "param",
+			// so the two do not round-trip.
+			data.put(KEY_PRODUCT_ID, product_id);
+		}
+	}
+	
+	/**
+	 * JSONデータ（入力値）内のrequest_kindキー（要求種別）にデータを設定します。
+	 * @param request_kind 要求種別
+	 */
+	public void setReqKind(int request_kind) {
+		if (data != null) {
+			data.put(KEY_REQ_KIND, request_kind);
+		}
+	}
+	
+	/**
+	 * JSONデータ（入力値）内のservice_idキー（サービスID）にデータを設定します。
+	 * @param service_id サービスID
+	 */
+	public void setServiceID(int service_id) {
+		if (data != null) {
+			data.put(KEY_SERVICE_ID, service_id);
+		}
+	}
+	
+	
+	/* (非 Javadoc)
+	 * @see jp.co.velralio.advop.cats.resources.ResourceMap#toString()
+	 */
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		sb.append("AppInstallReq[");
+		sb.append(data.toString());
+		sb.append("]");
+		return sb.toString();
+	}
+	
+}
