@@ -63,9 +63,8 @@ public class AppInstallReq extends ResourceMap {
 	 * @return アプリID
 	 */
 	public int getApliID() {
-		// The cast assumes the JSON parser stored numbers as Double; a stored Integer, such as one
-		// put by setApliID, fails this cast with ClassCastException. The fraction is dropped, so
-		// 12.0 gives 12.
+		// The cast assumes numbers are stored as Double, as the JSON parser and the setters store
+		// them. The fraction is dropped, so 12.0 gives 12.
 		double ret = (double)(data.get(KEY_APLI_ID));
 		return (int)ret;
 	}
@@ -124,8 +123,7 @@ public class AppInstallReq extends ResourceMap {
 	 */
 	public void setApliID(int apli_id) {
 		if (data != null) {
-			// An Integer is stored here; getApliID then fails on its Double cast for this entry.
-			data.put(KEY_APLI_ID, apli_id);
+			data.put(KEY_APLI_ID, (double) apli_id);
 		}
 	}
 	
@@ -135,9 +133,7 @@ public class AppInstallReq extends ResourceMap {
 	 */
 	public void setPath(String path) {
 		if (data != null) {
-			// This writes "path" at the top level, while getPath reads it from the "param" map, so
-			// a value set here is not what getPath returns.
-			data.put(KEY_PATH, path);
+			((HashMap<String, Object>) data.get(KEY_PARAM_ID)).put(KEY_PATH, path);
 		}
 	}
 	
@@ -147,9 +143,7 @@ public class AppInstallReq extends ResourceMap {
 	 */
 	public void setProductID(String product_id) {
 		if (data != null) {
-			// A String is stored at the top level, but getproductID reads a Double from "param",
-			// so the two do not round-trip.
-			data.put(KEY_PRODUCT_ID, product_id);
+			((HashMap<String, Object>) data.get(KEY_PARAM_ID)).put(KEY_PRODUCT_ID, Double.valueOf(product_id));
 		}
 	}
 	
@@ -159,7 +153,7 @@ public class AppInstallReq extends ResourceMap {
 	 */
 	public void setReqKind(int request_kind) {
 		if (data != null) {
-			data.put(KEY_REQ_KIND, request_kind);
+			data.put(KEY_REQ_KIND, (double) request_kind);
 		}
 	}
 	
@@ -169,7 +163,7 @@ public class AppInstallReq extends ResourceMap {
 	 */
 	public void setServiceID(int service_id) {
 		if (data != null) {
-			data.put(KEY_SERVICE_ID, service_id);
+			data.put(KEY_SERVICE_ID, (double) service_id);
 		}
 	}
 	
