@@ -102,14 +102,18 @@ public class CatsEventReceiver implements FlairEventListener {
     /**
      * Decodes one pushed event and forwards every resource it carries. A single notification may
      * hold several resources, and each non-null one produces its own onChangeResource call, in the
-     * fixed order below, on the thread that delivered the event. Only malformed JSON is caught
-     * here; a syntax error is logged and the whole event is dropped, so no resource from it
-     * reaches the listener.
+     * fixed order below, on the thread that delivered the event. An event that is malformed JSON,
+     * or that holds no notification (an empty payload, say), is logged and dropped whole, so no
+     * resource from it reaches the listener.
      */
     private void notifyEvent(Event event) {
         Log.d(TAG, "Convert Event");
         try {
             Cats cats = gson.fromJson(event.getData(), Cats.class);
+            if (cats == null || cats.getNotification() == null) {
+                Log.d(TAG, "no notification");
+                return;
+            }
             Notification notification = cats.getNotification();
 
             // Sysparam goes first and the install request last. Listeners that depend on one

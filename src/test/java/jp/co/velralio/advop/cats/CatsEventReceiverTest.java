@@ -101,10 +101,12 @@ class CatsEventReceiverTest {
 	}
 
 	@Test
-	void malformedEventIsDroppedAndTheNextOneArrives() throws Exception {
+	void malformedOrEmptyEventIsDroppedAndTheNextOneArrives() throws Exception {
 		Recorder recorder = new Recorder();
 		connect(recorder);
 		server.push("{\"notification\": not json");
+		server.push("");
+		server.push("{}");
 		server.push(NAT);
 
 		assertEquals(NatSetting.getResourceName(), recorder.next());
