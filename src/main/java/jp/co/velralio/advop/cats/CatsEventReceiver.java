@@ -427,11 +427,9 @@ public class CatsEventReceiver implements FlairEventListener {
      * returned is one those callbacks fully wrote.
      */
     public synchronized boolean isConnected() {
-        boolean flag;
         synchronized (connectedToServerLock) {
-        	flag = connectedToServer;
+        	return connectedToServer;
         }
-        return flag;
     }
 
 	/**

@@ -65,8 +65,7 @@ public class AppInstallReq extends ResourceMap {
 	public int getApliID() {
 		// The cast assumes numbers are stored as Double, as the JSON parser and the setters store
 		// them. The fraction is dropped, so 12.0 gives 12.
-		double ret = (double)(data.get(KEY_APLI_ID));
-		return (int)ret;
+		return (int) (double) data.get(KEY_APLI_ID);
 	}
 	
 	/**
@@ -74,13 +73,9 @@ public class AppInstallReq extends ResourceMap {
 	 * @return ZIPパス
 	 */
 	public String getPath() {
-		HashMap<String, Object> map;
 		// Path and product ID live inside the nested "param" map, not at the top level; a missing
-		// "param" gives a NullPointerException on the next line.
-		map = (HashMap<String, Object>)data.get(KEY_PARAM_ID);
-		String ret = (String)(map.get(KEY_PATH));
-		
-		return ret;
+		// "param" gives a NullPointerException.
+		return (String) ((HashMap<String, Object>) data.get(KEY_PARAM_ID)).get(KEY_PATH);
 	}
 	
 	/**
@@ -88,8 +83,7 @@ public class AppInstallReq extends ResourceMap {
 	 * @return 要求種別
 	 */
 	public int getReqKind() {
-		double ret = (double)(data.get(KEY_REQ_KIND));
-		return (int)ret;
+		return (int) (double) data.get(KEY_REQ_KIND);
 	}
 	
 	/**
@@ -97,8 +91,7 @@ public class AppInstallReq extends ResourceMap {
 	 * @return サービスID
 	 */
 	public int getServiceID() {
-		double ret = (double)(data.get(KEY_SERVICE_ID));
-		return (int)ret;
+		return (int) (double) data.get(KEY_SERVICE_ID);
 	}
 	
 	/**
@@ -106,13 +99,9 @@ public class AppInstallReq extends ResourceMap {
 	 * @return プロダクトID
 	 */
 	public String getproductID() {
-		HashMap<String, Object> map;
-		map = (HashMap<String, Object>)data.get(KEY_PARAM_ID);
 		// Same Double assumption as the top-level getters; 1234.0 becomes the string "1234", not
 		// "1234.0".
-		double tmp = (double)(map.get(KEY_PRODUCT_ID));
-		String ret = String.valueOf((int)tmp);
-		return ret;
+		return String.valueOf((int) (double) ((HashMap<String, Object>) data.get(KEY_PARAM_ID)).get(KEY_PRODUCT_ID));
 	}
 	
 

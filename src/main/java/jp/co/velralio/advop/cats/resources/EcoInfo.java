@@ -310,8 +310,8 @@ public class EcoInfo extends Resource {
 
         @Override
         public String toString() {
-            // Cast to int so the byte prints as a signed number from -128 to 127.
-            return "FreeAdminMessageByte[char_byte=" + (int) char_byte + "]";
+            // The byte prints as a signed number from -128 to 127.
+            return "FreeAdminMessageByte[char_byte=" + char_byte + "]";
         }
     }
 }
