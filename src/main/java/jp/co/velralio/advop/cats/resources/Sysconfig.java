@@ -39,20 +39,20 @@ public class Sysconfig extends Resource {
 		return scan_color_model;
 	}
 
-	public void setColorModel(Integer cmodel) {
-		color_model = cmodel;
+	public void setColorModel(Integer color_model) {
+		this.color_model = color_model;
 	}
 
-	public void setMachine_destination(int md) {
-		machine_destination = md;
+	public void setMachine_destination(int machine_destination) {
+		this.machine_destination = machine_destination;
 	}
 
-	public void setPlotColorModel(Integer pcm) {
-		plot_color_model = pcm;
+	public void setPlotColorModel(Integer plot_color_model) {
+		this.plot_color_model = plot_color_model;
 	}
 
-	public void setScanColorModel(Integer scm) {
-		scan_color_model = scm;
+	public void setScanColorModel(Integer scan_color_model) {
+		this.scan_color_model = scan_color_model;
 	}
 
 	@Override

@@ -44,28 +44,28 @@ public class Sysparam extends Resource {
 		return zoffy_setup;
 	}
 
-	public void setApliCerDetailInfo(AuthInfoApliCerDetail v) {
-		apli_cer_detail_info = v;
+	public void setApliCerDetailInfo(AuthInfoApliCerDetail apli_cer_detail_info) {
+		this.apli_cer_detail_info = apli_cer_detail_info;
 	}
 
-	public void setLangcode(Integer lc) {
-		langcode = lc;
+	public void setLangcode(Integer langcode) {
+		this.langcode = langcode;
 	}
 
-	public void setPnpModel(String v) {
-		pnp_model = v;
+	public void setPnpModel(String pnp_model) {
+		this.pnp_model = pnp_model;
 	}
 
-	public void setSelectLang(SelectLangList sl) {
-		select_lang = sl;
+	public void setSelectLang(SelectLangList select_lang) {
+		this.select_lang = select_lang;
 	}
 
-	public void setSpServiceInfo(SpKeyCode sp) {
-		service_sp_info = sp;
+	public void setSpServiceInfo(SpKeyCode service_sp_info) {
+		this.service_sp_info = service_sp_info;
 	}
 
-	public void setZoffySetup(Integer zs) {
-		zoffy_setup = zs;
+	public void setZoffySetup(Integer zoffy_setup) {
+		this.zoffy_setup = zoffy_setup;
 	}
 
 	/**

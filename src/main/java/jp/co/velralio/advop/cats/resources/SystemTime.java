@@ -19,8 +19,8 @@ public class SystemTime extends Resource {
 		return local_time;
 	}
 
-	public void setlocalTime(String lt) {
-		local_time = lt;
+	public void setlocalTime(String local_time) {
+		this.local_time = local_time;
 	}
 
 	@Override
